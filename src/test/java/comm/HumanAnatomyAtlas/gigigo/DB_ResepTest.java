@@ -14,7 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DB_ResepTest {
 
-	private final SQLiteDatabase db = new DB_Resep(RuntimeEnvironment.getApplication()).getWritableDatabase();
+	private final DB_Resep helper = new DB_Resep(RuntimeEnvironment.getApplication());
+	private final SQLiteDatabase db = helper.getWritableDatabase();
 
 	private String ids() {
 		Cursor c = db.rawQuery("SELECT group_concat(_id) FROM (SELECT _id FROM resep ORDER BY _id)", null);
@@ -32,7 +33,7 @@ public class DB_ResepTest {
 		db.delete("resep", "_id = ?", new String[] { "3" });
 		db.insert("resep", null, cv);
 
-		new DB_Resep(RuntimeEnvironment.getApplication()).onUpgrade(db, 1, 2);
+		helper.onUpgrade(db, 1, 2);
 
 		assertEquals("1,2,3,4,5,6,7,8,9", ids());
 		Cursor c = db.rawQuery("SELECT nama FROM resep WHERE _id = 1", null);
@@ -43,7 +44,7 @@ public class DB_ResepTest {
 
 	@Test
 	public void createAgainOverASeededTableAddsNothing() {
-		new DB_Resep(RuntimeEnvironment.getApplication()).onCreate(db);
+		helper.onCreate(db);
 
 		assertEquals("1,2,3,4,5,6,7,8,9", ids());
 	}
