@@ -34,14 +34,12 @@ public class DB_Resep extends SQLiteOpenHelper {
 	@Override
 	public void onCreate(SQLiteDatabase db) {
 		// Create table
-		String query;
 		// IF NOT EXISTS lets this statement also run from onUpgrade without failing. With
 		// AUTOINCREMENT, SQLite never reuses the id of a deleted row. Rows inserted later without
 		// an _id get numbers above the highest one ever used, so after this seeding they start at
 		// 10.
-		query = "CREATE TABLE IF NOT EXISTS resep"
-				+ "(_id INTEGER PRIMARY KEY AUTOINCREMENT, nama TEXT, bahan TEXT, cara TEXT, img BLOB)";
-		db.execSQL(query);
+		db.execSQL("CREATE TABLE IF NOT EXISTS resep"
+				+ "(_id INTEGER PRIMARY KEY AUTOINCREMENT, nama TEXT, bahan TEXT, cara TEXT, img BLOB)");
 
 		// One ContentValues is reused for every row. Each put replaces the earlier value for that
 		// key, so every block must set all five columns, or the missing column silently repeats
